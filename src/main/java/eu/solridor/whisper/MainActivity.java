@@ -1,0 +1,8 @@
+package eu.solridor.whisper;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * All behavior is inherited from BridgeActivity, which hosts the Capacitor web app.
+ */
+public class MainActivity extends BridgeActivity {}
